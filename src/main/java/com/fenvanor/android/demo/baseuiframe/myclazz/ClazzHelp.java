@@ -68,14 +68,14 @@ public class ClazzHelp {
      * 获取title 是否进行展示
      */
     public static final List<String> getAllTitleIsShow(){
-        String list = Clazz.需要显示的页面;
+        String shows = Clazz.需要显示的页面;
         List<String> result = new ArrayList<>();
 
-        if(!TextUtils.isEmpty(list)){
-           String [] title = list.split(",");
-            for (int i = 0; i < title.length; i++) {
-                title[i] = title[i].trim();
-                result.add(title[i]);
+        if(!TextUtils.isEmpty(shows)){
+           String [] show = shows.split(",");
+            for (int i = 0; i < show.length; i++) {
+                show[i] = show[i].trim();
+                result.add(show[i]);
             }
         }
         return result;
@@ -94,18 +94,18 @@ public class ClazzHelp {
         }
         Set<Map.Entry<String,Integer>> sets = map.entrySet();
         Iterator<Map.Entry<String,Integer>> it = sets.iterator();
-        List<String> title = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
         while(it.hasNext()){
             Map.Entry<String,Integer> entry = it.next();
             String key = entry.getKey();
             Integer value = entry.getValue();
             if(value > 0 && Clazz.显示.equals(key)){
-                title.add(key);
+                shown.add(key);
             }
         }
         List<Integer> index = new ArrayList<>();
         // Only the 显示 key passes the filter above, so each position is added once.
-        for(String temp:title){
+        for(String temp:shown){
             for(int i = 0 ; i < list.size();i++){
                  String str = list.get(i);
                  if(str.equals(temp)){
